@@ -1,0 +1,16 @@
+package mod.minespace.minespaceex.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class MSEXClientProxy extends MSEXCommonProxy {
+
+	/**
+	 * The model location is the item's registry name, with id as the variant.
+	 */
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+}

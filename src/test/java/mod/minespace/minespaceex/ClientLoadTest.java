@@ -1,0 +1,95 @@
+package mod.minespace.minespaceex;
+
+import static mod.minespace.minespaceex.block.init.MSEXBlocks.*;
+import static mod.minespace.minespaceex.item.init.MSEXItems.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import mod.minespace.minespaceex.entity.MSEXBasketballEntity;
+import mod.minespace.minespaceex.proxy.MSEXClientProxy;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.item.*;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.*;
+
+public class ClientLoadTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(Side.CLIENT);
+	}
+
+	@Test
+	public void loadsWithTheClientProxyAndTheUniversalBucket() {
+		assertSame(Loader.mod, MineSpaceEx.instance);
+		assertEquals(MSEXClientProxy.class, MineSpaceEx.proxy.getClass());
+		assertTrue(FluidRegistry.universalBucketEnabled);
+	}
+
+	@Test
+	public void tabShowsTheGuideBookAndHoldsAllButTheAcid() {
+		List<Item> inTab = new ArrayList<>(ITEMS);
+		inTab.removeIf(item -> item.getCreativeTab() != MineSpaceEx.ITEM_TAB);
+		inTab.add(Item.func_150898_a(PERTECHNETIC_ACID));
+		assertEquals(ITEMS, inTab);
+		assertSame(GUIDE_BOOK, MineSpaceEx.ITEM_TAB.func_78016_d().item);
+	}
+
+	@Test
+	public void registersEveryItemUnderItsNameInOrder() {
+		assertEquals(ITEMS, new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
+		assertSame(COMPRESSED_RADIANT_URANIUM, ForgeRegistries.ITEMS.entries.get("minespaceex:compressed_irradiated_uranium"));
+	}
+
+	@Test
+	public void registersTheBlocks() {
+		assertEquals(BLOCKS, new ArrayList<>(ForgeRegistries.BLOCKS.entries.values()));
+		assertEquals("[field_151670_w, 40.0, 2500.0, pickaxe, 4]", Arrays.asList(TELLURIUM_BLOCK.mapColor, TELLURIUM_BLOCK.hardness, TELLURIUM_BLOCK.resistance, TELLURIUM_BLOCK.harvestTool, TELLURIUM_BLOCK.harvestLevel).toString());
+		assertEquals("MODEL", PERTECHNETIC_ACID.func_149645_b(null).name());
+	}
+
+	@Test
+	public void registersTheAcidWithItsBucket() {
+		Fluid acid = FluidRegistry.fluids.get("pertechnetic_acid");
+		assertTrue(FluidRegistry.bucketFluids.contains(acid));
+		assertEquals(new java.awt.Color(151, 31, 76), acid.color);
+		assertEquals("minespaceex:blocks/fluid/pertechnetic_acid", acid.flowing.toString());
+	}
+
+	@Test
+	public void swordIsOfElvenSteel() {
+		Item.ToolMaterial m = ((ItemSword) ELVEN_STEEL_SWORD).material;
+		assertEquals(Arrays.asList(4, 6560, 12.0F, 11.0F, 22), Arrays.asList(m.harvestLevel, m.maxUses, m.efficiency, m.damage, m.enchantability));
+	}
+
+	@Test
+	public void everyItemHasItsInventoryModel() {
+		for (String name : ForgeRegistries.ITEMS.entries.keySet())
+			assertEquals(name + "#inventory", ModelLoader.MODELS.get(name + "@0").toString());
+	}
+
+	@Test
+	public void acidItemAndStatesUseTheFluidModel() {
+		Item acid = Item.func_150898_a(PERTECHNETIC_ACID);
+		Set<String> models = new HashSet<>(Collections.singleton(ModelLoader.MESHES.get(acid).func_178113_a(new ItemStack(acid)).toString()));
+		ModelLoader.STATE_MAPPERS.get(PERTECHNETIC_ACID).putStateModelLocations(PERTECHNETIC_ACID).values().forEach(model -> models.add(model.toString()));
+		assertEquals(Collections.singleton("minespaceex:pertechnetic_acid#fluid"), models);
+	}
+
+	@Test
+	public void registersTheBasketballEntity() {
+		assertEquals(Arrays.asList(MSEXBasketballEntity.class, "basketball", 0, MineSpaceEx.instance, 150, 1, false), EntityRegistry.ENTITIES.get("minespaceex:basketball"));
+	}
+
+	@Test
+	public void drawsTheBasketballEntityAsItsItem() {
+		assertSame(BASKETBALL, ((RenderSnowball<?>) Loader.RENDERERS.get(MSEXBasketballEntity.class)).item);
+	}
+}

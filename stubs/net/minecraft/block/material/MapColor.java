@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the map colours the mod uses, by their SRG names.
+package net.minecraft.block.material;
+
+public enum MapColor {
+	field_151657_g, field_151671_v, field_151678_z, field_151670_w
+}

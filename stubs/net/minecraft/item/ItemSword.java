@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final ToolMaterial material;
+
+	public ItemSword(ToolMaterial material) {
+		this.material = material;
+	}
+}

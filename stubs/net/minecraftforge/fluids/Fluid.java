@@ -1,0 +1,29 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+import java.awt.Color;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	public final String fluidName;
+	public final ResourceLocation still, flowing;
+	public Color color;
+	public String unlocalizedName;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setColor(Color color) {
+		this.color = color;
+		return this;
+	}
+
+	public Fluid setUnlocalizedName(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+}
