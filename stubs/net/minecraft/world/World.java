@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps its entities and ticks them; the ground is at y = 0.
+// Stand-in: the ground is at y = 0.
 package net.minecraft.world;
 
 import java.util.*;

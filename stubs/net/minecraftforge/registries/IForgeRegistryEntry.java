@@ -1,4 +1,4 @@
-// Stand-in for Forge: a name without a colon gets the id of the mod being loaded.
+// Stand-in: a name without a colon gets the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

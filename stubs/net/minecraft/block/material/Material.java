@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the materials the mod uses, by their SRG names.
+// Stand-in: the SRG names the mod uses.
 package net.minecraft.block.material;
 
 public enum Material {

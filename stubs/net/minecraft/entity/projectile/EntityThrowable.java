@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: flies from its thrower's eyes and falls until it hits the ground.
+// Stand-in: flies from its thrower's eyes until it hits the ground.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: [class, name, id, mod, range, frequency, velocity updates] by name.
+// Stand-in: by name, [class, name, id, mod, range, frequency, velocity updates].
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
