@@ -10,7 +10,6 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	public final MapColor mapColor;
 	public final List<IBlockState> states = new ArrayList<>();
 	public String unlocalizedName, harvestTool;
@@ -19,7 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs tab;
 
 	public Block(Material material, MapColor mapColor) {
-		this.material = material;
 		this.mapColor = mapColor;
 		states.add(new IBlockState() {});
 	}

@@ -7,13 +7,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	public final String fluidName;
-	public final ResourceLocation still, flowing;
+	public final ResourceLocation flowing;
 	public Color color;
 	public String unlocalizedName;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
-		this.still = still;
 		this.flowing = flowing;
 	}
 

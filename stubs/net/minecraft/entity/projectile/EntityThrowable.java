@@ -1,15 +1,11 @@
-// Stand-in: flies from its thrower's eyes until it hits the ground.
+// Stand-in: flies straight from its thrower's eyes, without spread, until it hits the ground.
 package net.minecraft.entity.projectile;
-
-import java.util.Random;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
-	private final Random random = new Random();
-
 	public EntityThrowable(World world) {
 		super(world);
 	}
@@ -22,10 +18,10 @@ public abstract class EntityThrowable extends Entity {
 	}
 
 	public void func_184538_a(Entity thrower, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch), y = Math.toRadians(yaw), spread = 0.01 * inaccuracy;
-		motionX = (-Math.sin(y) * Math.cos(p) + random.nextGaussian() * spread) * velocity;
-		motionY = (-Math.sin(p + Math.toRadians(pitchOffset)) + random.nextGaussian() * spread) * velocity;
-		motionZ = (Math.cos(y) * Math.cos(p) + random.nextGaussian() * spread) * velocity;
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+		motionX = -Math.sin(y) * Math.cos(p) * velocity;
+		motionY = -Math.sin(p + Math.toRadians(pitchOffset)) * velocity;
+		motionZ = Math.cos(y) * Math.cos(p) * velocity;
 	}
 
 	@Override

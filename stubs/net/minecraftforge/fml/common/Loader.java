@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader, and the start: loads the mod on a side, prints what the host
-// holds, and plays the game's part for a thrown basketball.
+// Stand-in for Forge's loader, and the start.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -37,8 +36,7 @@ public class Loader {
 		load(Side.valueOf(args[0].toUpperCase()));
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("Tab " + tab.label + ", icon " + tab.func_78016_d() + ", " + ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.getCreativeTab() == tab).count() + " items");
-		ForgeRegistries.BLOCKS.entries.forEach((name, b) -> System.out.println(name + ": " + b.material + ", " + b.mapColor + ", " + b.hardness + ", " + b.resistance + ", " + b.harvestTool + " " + b.harvestLevel + ", " + b.func_149645_b(null)));
-		System.out.println("Items " + ForgeRegistries.ITEMS.entries.keySet() + "\nFluids " + FluidRegistry.fluids.keySet() + ", buckets " + FluidRegistry.bucketFluids.size() + "\nEntities " + EntityRegistry.ENTITIES + "\nModels " + ModelLoader.MODELS.values());
+		System.out.println("Blocks " + ForgeRegistries.BLOCKS.entries.keySet() + "\nItems " + ForgeRegistries.ITEMS.entries.keySet() + "\nFluids " + FluidRegistry.fluids.keySet() + ", buckets " + FluidRegistry.bucketFluids.size() + "\nEntities " + EntityRegistry.ENTITIES + "\nModels " + ModelLoader.MODELS.values());
 		ModelLoader.MESHES.forEach((item, mesh) -> System.out.println("Mesh " + mesh.func_178113_a(new ItemStack(item))));
 		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> System.out.println("States " + mapper.putStateModelLocations(block).values()));
 		RENDERERS.forEach((c, render) -> System.out.println(c.getSimpleName() + " drawn as " + ((RenderSnowball<?>) render).item.getRegistryName()));

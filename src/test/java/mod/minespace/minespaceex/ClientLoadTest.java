@@ -54,7 +54,7 @@ public class ClientLoadTest {
 	@Test
 	public void registersTheBlocks() {
 		assertEquals(BLOCKS, new ArrayList<>(ForgeRegistries.BLOCKS.entries.values()));
-		assertEquals("[field_151670_w, 40.0, 2500.0, pickaxe, 4]", Arrays.asList(TELLURIUM_BLOCK.mapColor, TELLURIUM_BLOCK.hardness, TELLURIUM_BLOCK.resistance, TELLURIUM_BLOCK.harvestTool, TELLURIUM_BLOCK.harvestLevel).toString());
+		assertEquals("field_151670_w 40.0 2500.0 pickaxe4", TELLURIUM_BLOCK.mapColor + " " + TELLURIUM_BLOCK.hardness + " " + TELLURIUM_BLOCK.resistance + " " + TELLURIUM_BLOCK.harvestTool + TELLURIUM_BLOCK.harvestLevel);
 		assertEquals("MODEL", PERTECHNETIC_ACID.func_149645_b(null).name());
 	}
 
@@ -81,9 +81,16 @@ public class ClientLoadTest {
 	@Test
 	public void acidItemAndStatesUseTheFluidModel() {
 		Item acid = Item.func_150898_a(PERTECHNETIC_ACID);
-		Set<String> models = new HashSet<>(Collections.singleton(ModelLoader.MESHES.get(acid).func_178113_a(new ItemStack(acid)).toString()));
-		ModelLoader.STATE_MAPPERS.get(PERTECHNETIC_ACID).putStateModelLocations(PERTECHNETIC_ACID).values().forEach(model -> models.add(model.toString()));
-		assertEquals(Collections.singleton("minespaceex:pertechnetic_acid#fluid"), models);
+		String fluid = "minespaceex:pertechnetic_acid#fluid";
+		assertEquals(fluid, ModelLoader.MESHES.get(acid).func_178113_a(new ItemStack(acid)).toString());
+		assertEquals(Collections.nCopies(16, fluid).toString(), ModelLoader.STATE_MAPPERS.get(PERTECHNETIC_ACID).putStateModelLocations(PERTECHNETIC_ACID).values().toString());
+	}
+
+	@Test
+	public void blocksAndTheFluidFindTheirAssets() {
+		for (String name : ForgeRegistries.BLOCKS.entries.keySet())
+			assertNotNull(name, getClass().getResource("/assets/" + name.replace(":", "/blockstates/") + ".json"));
+		assertNotNull(getClass().getResource("/assets/" + FluidRegistry.fluids.get("pertechnetic_acid").flowing.toString().replace(":", "/textures/") + ".png"));
 	}
 
 	@Test
@@ -104,8 +111,7 @@ public class ClientLoadTest {
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), result.result);
 		assertEquals(15, result.result.count);
-		assertEquals(1, world.entities.size());
-		assertTrue(world.entities.get(0).toString().matches("EntityItem at .*, 0.0, 1\\d.* holding 1xminespaceex:basketball"));
+		assertTrue(world.entities.toString().matches("\\[EntityItem at .*, 0.0, 1\\d.* holding 1xminespaceex:basketball]"));
 	}
 
 	@Test
@@ -124,7 +130,6 @@ public class ClientLoadTest {
 		assertTrue(world.entities.isEmpty());
 		world.func_72838_d(new MSEXBasketballEntity(world));
 		world.tick();
-		assertTrue(world.entities.get(0) instanceof MSEXBasketballEntity);
-		assertEquals(1, world.entities.size());
+		assertEquals("[MSEXBasketballEntity at 0.0, 0.0, 0.0]", world.entities.toString());
 	}
 }

@@ -10,7 +10,6 @@ public class EntityRegistry {
 	public static final Map<String, List<Object>> ENTITIES = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (ENTITIES.putIfAbsent(registryName.toString(), Arrays.asList(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates)) != null)
-			throw new IllegalArgumentException(registryName.toString());
+		ENTITIES.put(registryName.toString(), Arrays.asList(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 }

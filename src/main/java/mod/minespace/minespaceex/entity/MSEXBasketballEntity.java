@@ -19,8 +19,7 @@ public class MSEXBasketballEntity extends EntityThrowable {
 	}
 
 	/**
-	 * Where it lands, the ball becomes a basketball item again. Only the server drops it, so no
-	 * second ball appears on the client.
+	 * Where it lands, the server drops a basketball item.
 	 */
 	@Override
 	protected void func_70184_a(RayTraceResult result) {

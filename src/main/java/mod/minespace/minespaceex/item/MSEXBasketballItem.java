@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 public class MSEXBasketballItem extends Item {
 
 	/**
-	 * Throws a basketball the way a snowball is thrown. Only the server spawns it, and a creative
-	 * player keeps the whole stack.
+	 * Thrown like a snowball; only the server spawns it.
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

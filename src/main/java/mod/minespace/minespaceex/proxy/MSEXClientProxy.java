@@ -6,9 +6,6 @@ import net.minecraftforge.client.model.ModelLoader;
 
 public class MSEXClientProxy extends MSEXCommonProxy {
 
-	/**
-	 * The model location is the item's registry name, with id as the variant.
-	 */
 	@Override
 	public void registerItemRenderer(Item item, int meta, String id) {
 		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 public class MSEXCommonProxy {
 
 	/**
-	 * A dedicated server has no models, so this does nothing. MSEXClientProxy overrides it.
+	 * A dedicated server has no models.
 	 */
 	public void registerItemRenderer(Item item, int meta, String id) {
 
