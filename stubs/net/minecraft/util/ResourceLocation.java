@@ -2,19 +2,18 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String namespace, path;
+	private final String location;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
 	public ResourceLocation(String location) {
-		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this.location = location;
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

@@ -19,8 +19,7 @@ public class World {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isDead)
-				entity.onUpdate();
+			entity.onUpdate();
 		entities.removeIf(entity -> entity.isDead);
 	}
 }

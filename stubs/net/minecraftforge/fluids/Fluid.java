@@ -9,7 +9,6 @@ public class Fluid {
 	public final String fluidName;
 	public final ResourceLocation flowing;
 	public Color color;
-	public String unlocalizedName;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
@@ -22,7 +21,6 @@ public class Fluid {
 	}
 
 	public Fluid setUnlocalizedName(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the SRG names the mod uses.
+// Stand-in.
 package net.minecraft.block.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in: flies straight from its thrower's eyes, without spread, until it hits the ground.
+// Stand-in: flies without spread until it hits the ground.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -12,8 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -35,7 +34,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()));
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("Tab " + tab.label + ", icon " + tab.func_78016_d() + ", " + ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.getCreativeTab() == tab).count() + " items");
+			System.out.println("Tab " + tab.label + ", icon " + tab.func_78016_d());
 		System.out.println("Blocks " + ForgeRegistries.BLOCKS.entries.keySet() + "\nItems " + ForgeRegistries.ITEMS.entries.keySet() + "\nFluids " + FluidRegistry.fluids.keySet() + ", buckets " + FluidRegistry.bucketFluids.size() + "\nEntities " + EntityRegistry.ENTITIES + "\nModels " + ModelLoader.MODELS.values());
 		ModelLoader.MESHES.forEach((item, mesh) -> System.out.println("Mesh " + mesh.func_178113_a(new ItemStack(item))));
 		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> System.out.println("States " + mapper.putStateModelLocations(block).values()));
@@ -84,7 +83,6 @@ public class Loader {
 			RenderingRegistry.FACTORIES.forEach((c, factory) -> RENDERERS.put(c, factory.createRenderFor(new RenderManager())));
 	}
 
-	/** The player uses 16 basketballs; the world ticks until nothing thrown is left. */
 	public static ActionResult<ItemStack> throwBasketball(World world, EntityPlayer player) {
 		Item basketball = ForgeRegistries.ITEMS.entries.get(activeModId + ":basketball");
 		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(basketball));
@@ -95,7 +93,6 @@ public class Loader {
 		return result;
 	}
 
-	/** Register events are told apart by type, their type argument. */
 	private static void post(Object event, Class<?> type) throws Exception {
 		for (Method method : HANDLERS)
 			if (method.getParameterTypes()[0].isInstance(event) && (type == null || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type))

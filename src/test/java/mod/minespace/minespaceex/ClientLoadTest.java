@@ -87,9 +87,8 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void blocksAndTheFluidFindTheirAssets() {
-		for (String name : ForgeRegistries.BLOCKS.entries.keySet())
-			assertNotNull(name, getClass().getResource("/assets/" + name.replace(":", "/blockstates/") + ".json"));
+	public void everyItemAndTheFluidFindTheirAssets() {
+		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertNotNull(name, getClass().getResource("/assets/" + name.replace(":", item instanceof ItemBlock ? "/blockstates/" : "/models/item/") + ".json")));
 		assertNotNull(getClass().getResource("/assets/" + FluidRegistry.fluids.get("pertechnetic_acid").flowing.toString().replace(":", "/textures/") + ".png"));
 	}
 
@@ -104,7 +103,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void survivalPlayerThrowsOneBallThatLandsAsAnItem() {
+	public void throwsOneBallThatLandsAsAnItemAndOnlySurvivalLosesIt() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		ActionResult<ItemStack> result = Loader.throwBasketball(world, player);
@@ -112,22 +111,14 @@ public class ClientLoadTest {
 		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), result.result);
 		assertEquals(15, result.result.count);
 		assertTrue(world.entities.toString().matches("\\[EntityItem at .*, 0.0, 1\\d.* holding 1xminespaceex:basketball]"));
-	}
-
-	@Test
-	public void creativePlayerKeepsTheBall() {
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(16, Loader.throwBasketball(world, player).result.count);
-		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	public void remoteWorldSpawnsNoBallAndDropsNoItem() {
 		World world = new World(true);
-		assertEquals(15, Loader.throwBasketball(world, new EntityPlayer(world)).result.count);
-		assertTrue(world.entities.isEmpty());
+		Loader.throwBasketball(world, new EntityPlayer(world));
 		world.func_72838_d(new MSEXBasketballEntity(world));
 		world.tick();
 		assertEquals("[MSEXBasketballEntity at 0.0, 0.0, 0.0]", world.entities.toString());

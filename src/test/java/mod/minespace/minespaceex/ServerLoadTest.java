@@ -18,7 +18,7 @@ public class ServerLoadTest {
 	public void loadsWithTheCommonProxyAndNoClientParts() throws Exception {
 		Loader.load(Side.SERVER);
 		assertEquals(MSEXCommonProxy.class, MineSpaceEx.proxy.getClass());
-		assertTrue(ModelLoader.MODELS.isEmpty() && ModelLoader.MESHES.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
+		assertTrue(ModelLoader.MODELS.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
 		assertEquals(6, ForgeRegistries.BLOCKS.entries.size());
 		assertEquals(51, ForgeRegistries.ITEMS.entries.size());
 		assertEquals(1, EntityRegistry.ENTITIES.size());

@@ -18,9 +18,6 @@ public class MSEXBasketballEntity extends EntityThrowable {
 		super(worldIn, throwerIn);
 	}
 
-	/**
-	 * Where it lands, the server drops a basketball item.
-	 */
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		if (!this.field_70170_p.field_72995_K) {

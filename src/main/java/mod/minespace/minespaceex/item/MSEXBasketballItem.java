@@ -12,9 +12,6 @@ import net.minecraft.world.World;
 
 public class MSEXBasketballItem extends Item {
 
-	/**
-	 * Thrown like a snowball; only the server spawns it.
-	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
