@@ -48,7 +48,7 @@ public class ClientLoadTest {
 	@Test
 	public void registersEveryItemUnderItsNameInOrder() {
 		assertEquals(ITEMS, new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
-		assertSame(COMPRESSED_RADIANT_URANIUM, ForgeRegistries.ITEMS.entries.get("minespaceex:compressed_irradiated_uranium"));
+		assertSame(COMPRESSED_IRRADIATED_URANIUM, ForgeRegistries.ITEMS.entries.get("minespaceex:compressed_irradiated_uranium"));
 	}
 
 	@Test

@@ -47,17 +47,13 @@ public class MSEXItems {
 	public static final Item MAGICAL_ALLOY_POWDER = register("magical_alloy_powder").func_77637_a(MineSpaceEx.ITEM_TAB);
 	public static final Item COMPRESSED_MAGICAL_ALLOY_PLATE = register("compressed_magical_alloy_plate").func_77637_a(MineSpaceEx.ITEM_TAB);
 	public static final Item COMPRESSED_MAGICAL_ALLOY = register("compressed_magical_alloy").func_77637_a(MineSpaceEx.ITEM_TAB);
-	/**
-	 * A field name has no effect on the item. The string passed to register is what sets its
-	 * registry name, here compressed_irradiated_uranium.
-	 */
-	public static final Item COMPRESSED_RADIANT_URANIUM = register("compressed_irradiated_uranium").func_77637_a(MineSpaceEx.ITEM_TAB);
+	public static final Item COMPRESSED_IRRADIATED_URANIUM = register("compressed_irradiated_uranium").func_77637_a(MineSpaceEx.ITEM_TAB);
 	/**
 	 * This item is the icon of ITEM_TAB.
 	 */
 	public static final Item GUIDE_BOOK = register("guide_book").func_77637_a(MineSpaceEx.ITEM_TAB);
-	public static final Item ENDER_POWER_KERNAL = register("ender_power_kernel").func_77637_a(MineSpaceEx.ITEM_TAB);
-	public static final Item HARDER_MIKHALOV_INGOT = register("hard_mikhalov_ingot").func_77637_a(MineSpaceEx.ITEM_TAB);
+	public static final Item ENDER_POWER_KERNEL = register("ender_power_kernel").func_77637_a(MineSpaceEx.ITEM_TAB);
+	public static final Item HARD_MIKHALOV_INGOT = register("hard_mikhalov_ingot").func_77637_a(MineSpaceEx.ITEM_TAB);
 	public static final Item MUTAGENIC_ALLOYS = register("mutagenic_alloys").func_77637_a(MineSpaceEx.ITEM_TAB);
 	public static final Item TECHNETIUM_INGOT = register("technetium_ingot").func_77637_a(MineSpaceEx.ITEM_TAB);
 	public static final Item TECHNETIUM_NUGGET = register("technetium_nugget").func_77637_a(MineSpaceEx.ITEM_TAB);
