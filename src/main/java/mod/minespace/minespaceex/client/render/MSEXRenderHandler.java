@@ -21,12 +21,11 @@ public class MSEXRenderHandler {
 	 */
 	public static void registerCustomMeshesAndStates() {
 		ModelLoader.setCustomMeshDefinition(Item.func_150898_a(MSEXBlocks.PERTECHNETIC_ACID), stack -> new ModelResourceLocation(MineSpaceEx.MODID + ":pertechnetic_acid", "fluid"));
-		final StateMapperBase MSEX_STATE_MAPPER = new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(MSEXBlocks.PERTECHNETIC_ACID, new StateMapperBase() {
 			@Override
 			protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
 				return new ModelResourceLocation(MineSpaceEx.MODID + ":pertechnetic_acid", "fluid");
 			}
-		};
-		ModelLoader.setCustomStateMapper(MSEXBlocks.PERTECHNETIC_ACID, MSEX_STATE_MAPPER);
+		});
 	}
 }
