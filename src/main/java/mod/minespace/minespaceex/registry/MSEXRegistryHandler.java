@@ -62,7 +62,7 @@ public class MSEXRegistryHandler {
 
     public static void registerNonMobEntity(Class<? extends Entity> entityClass, String name, int trackingDistance, int updateFreq, boolean sendVel)
     {
-        ResourceLocation registryName = new ResourceLocation("minespaceex", name);
+        ResourceLocation registryName = new ResourceLocation(MineSpaceEx.MODID, name);
         // The same name serves as the registry path under "minespaceex" and as the entity name.
         EntityRegistry.registerModEntity(registryName, entityClass, name, nextInternalID(), MineSpaceEx.instance, trackingDistance, updateFreq, sendVel);
     }
